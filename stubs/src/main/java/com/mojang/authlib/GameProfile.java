@@ -1,0 +1,8 @@
+// Plain stand-in for the host.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+// Components named as the host's getters.
+public record GameProfile(UUID getId, String getName) {
+}

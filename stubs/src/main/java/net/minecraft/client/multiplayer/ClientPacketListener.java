@@ -1,0 +1,8 @@
+// Plain stand-in for the host.
+package net.minecraft.client.multiplayer;
+
+import java.util.UUID;
+
+public abstract class ClientPacketListener {
+	public abstract PlayerInfo getPlayerInfo(UUID uniqueId);
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public abstract class PlayerInfo {
+	public abstract GameType getGameMode();
+}

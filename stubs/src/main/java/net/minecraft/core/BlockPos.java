@@ -1,0 +1,9 @@
+// Plain stand-in for the host.
+package net.minecraft.core;
+
+// Components named as the host's getters.
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

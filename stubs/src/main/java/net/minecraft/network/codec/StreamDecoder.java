@@ -1,0 +1,7 @@
+// Plain stand-in for the host.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

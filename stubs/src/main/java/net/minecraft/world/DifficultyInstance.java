@@ -1,0 +1,5 @@
+// Plain stand-in for the host.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

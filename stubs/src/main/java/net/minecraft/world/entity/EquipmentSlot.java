@@ -1,0 +1,6 @@
+// Plain stand-in for the host.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

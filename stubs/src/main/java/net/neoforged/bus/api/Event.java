@@ -1,0 +1,5 @@
+// Plain stand-in for the host.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}

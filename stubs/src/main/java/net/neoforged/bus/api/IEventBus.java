@@ -1,0 +1,12 @@
+// Plain stand-in for the host.
+package net.neoforged.bus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
+
+	<T extends Event> T post(T event);
+}
