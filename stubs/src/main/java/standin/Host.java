@@ -1,13 +1,10 @@
 // Plain stand-in for the host: loads the mod as NeoForge does and runs a server with one level.
 package standin;
 
-import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -53,15 +50,14 @@ public class Host {
 			return;
 		loaded = true;
 		try {
-			URI toml = Host.class.getClassLoader().getResource(MODS_TOML).toURI();
-			Path tomlPath = "jar".equals(toml.getScheme()) ? FileSystems.newFileSystem(toml, Map.of()).getPath(MODS_TOML) : Path.of(toml);
+			Path tomlPath = Path.of(Host.class.getClassLoader().getResource(MODS_TOML).toURI());
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 			modId.find();
 			Path root = tomlPath.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Host.class.getClassLoader()));
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."), false, Host.class.getClassLoader()));
 			}
 			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 			IEventBus modBus = new EventBus();

@@ -1,4 +1,4 @@
-// Plain stand-in for the host.
+// Plain host stand-in.
 package net.minecraft.core;
 
 // Components named as the host's getters.

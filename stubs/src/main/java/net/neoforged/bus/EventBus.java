@@ -1,7 +1,6 @@
-// Plain stand-in for the host.
+// Plain host stand-in.
 package net.neoforged.bus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -43,14 +42,8 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Object target, Object event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException cause)
-				throw cause;
-			if (e.getCause() instanceof Error cause)
-				throw cause;
-			throw new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 		}
 	}
 

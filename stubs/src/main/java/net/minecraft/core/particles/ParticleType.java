@@ -1,4 +1,4 @@
-// Plain stand-in for the host.
+// Plain host stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

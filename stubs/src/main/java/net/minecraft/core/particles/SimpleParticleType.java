@@ -1,4 +1,4 @@
-// Plain stand-in for the host.
+// Plain host stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

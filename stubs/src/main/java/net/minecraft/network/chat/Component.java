@@ -1,4 +1,4 @@
-// Plain stand-in for the host.
+// Plain host stand-in.
 package net.minecraft.network.chat;
 
 // Components named as the host's getters; a translation key stands for its own text.

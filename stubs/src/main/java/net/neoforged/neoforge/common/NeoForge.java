@@ -1,4 +1,4 @@
-// Plain stand-in for the host.
+// Plain host stand-in.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.EventBus;

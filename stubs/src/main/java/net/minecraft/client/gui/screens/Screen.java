@@ -1,14 +1,12 @@
-// Plain stand-in for the host.
+// Plain host stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Font font = new Font();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the host.
+// Plain host stand-in.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
@@ -30,18 +30,15 @@ public class PayloadRegistrar {
 		Registration<T> registration = (Registration<T>) TO_CLIENT.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(player.registryAccess());
 		registration.codec().encode(buffer, payload);
-		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
-			@Override
-			public Player player() {
-				return player;
-			}
+		registration.handler().handle(registration.codec().decode(buffer), new Context(player));
+	}
 
-			@Override
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				task.run();
-				return CompletableFuture.completedFuture(null);
-			}
-		});
+	private record Context(Player player) implements IPayloadContext {
+		@Override
+		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			task.run();
+			return CompletableFuture.completedFuture(null);
+		}
 	}
 
 	private record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
