@@ -13,9 +13,11 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,20 +50,28 @@ class EntityTest extends HostTest {
 	}
 
 	@Test
-	void aSpawnedMansroomGetsOneOfItsFourTextures() {
+	void aSpawnedMansroomGetsAndKeepsOneOfItsFourTextures() {
 		Set<String> textures = new HashSet<>();
 		for (int i = 0; i < 200; i++)
-			textures.add(MANSROOM.get().spawn(host.level, pos, MobSpawnType.NATURAL).getTexture());
+			textures.add(spawnedSavedAndRead(MANSROOM.get()).getTexture());
 		assertEquals(Set.of("mushroommobbluetexture", "mushroommobpurpletexture", "mushroommobpurpletextures", "mushroommobtexture"), textures);
 	}
 
 	@Test
-	void aSpawnedMiniCrystalGolemTakesTheTextureOfItsBiome() {
+	void aSpawnedMiniCrystalGolemTakesAndKeepsTheTextureOfItsBiome() {
 		Map<String, String> textures = Map.of("abysmal_forest", "minigolemtexture", "amethyst_grottoes", "minigolemtexture", "amazonian_hollows", "blueminigolemtexture", "caverns_of_hell", "crimsonminigolemtexture",
 				"plains", "minigolemtexture");
 		textures.forEach((biome, texture) -> {
 			host.level.setBiome(pos, ResourceLocation.fromNamespaceAndPath(DimensionsAndDungeonsMod.MODID, biome));
-			assertEquals(texture, MINI_CRYSTAL_GOLEM.get().spawn(host.level, pos, MobSpawnType.NATURAL).getTexture(), biome);
+			assertEquals(texture, spawnedSavedAndRead(MINI_CRYSTAL_GOLEM.get()).getTexture(), biome);
 		});
+	}
+
+	private <T extends LivingEntity> T spawnedSavedAndRead(EntityType<T> type) {
+		CompoundTag tag = new CompoundTag();
+		type.spawn(host.level, pos, MobSpawnType.NATURAL).addAdditionalSaveData(tag);
+		T read = type.create(host.level);
+		read.readAdditionalSaveData(tag);
+		return read;
 	}
 }

@@ -52,6 +52,11 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
+	void armourWearsOutAsItsMaterialDoes() {
+		assertEquals(List.of(165, 592, 195), Stream.of(AMETHYST_ARMOR_HELMET, ANCESTRAL_ARMOR_CHESTPLATE, AZURITEE_ARMOR_BOOTS).map(piece -> new ItemStack(piece.get()).getMaxDamage()).toList());
+	}
+
+	@Test
 	void lifriteBurnsAndOtherItemsKeepTheirBurnTime() {
 		assertEquals(1200, burnTime(LIFRITE.get()));
 		assertEquals(12600, burnTime(DimensionsAndDungeonsModBlocks.LIFRITE_BLOCK.get().asItem()));

@@ -125,16 +125,19 @@ class WorldTest extends HostTest {
 	@Test
 	void touchingAGrownBushSlowsAndPricksOncePer20Ticks() {
 		ServerPlayer player = player();
+		ServerPlayer other = player();
 		inside(PURPLE_BERRY_BUSH_1.get(), player);
 		assertEquals(20, player.getHealth());
 		for (Block bush : List.of(PURPLE_BERRY_BUSH_2.get(), PURPLE_BERRY_BUSH_3.get(), PURPLE_BERRY_BUSH.get())) {
 			inside(bush, player);
 			inside(bush, player);
+			inside(bush, other);
 			assertEquals(0.05, player.stuckSpeedMultiplier.y);
 			tick(19);
 			inside(bush, player);
 			tick(1);
 		}
 		assertEquals(17, player.getHealth());
+		assertEquals(17, other.getHealth());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EternalSandstoneSlabsBlock extends SlabBlock {
 	public EternalSandstoneSlabsBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.8f));
 	}
 }

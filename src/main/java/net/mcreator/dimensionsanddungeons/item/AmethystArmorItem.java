@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class AmethystArmorItem extends ArmorItem {
 	public AmethystArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.IRON, type, properties);
+		super(ArmorMaterials.IRON, type, properties.durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends AmethystArmorItem {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class AncestralArmorItem extends ArmorItem {
 	public AncestralArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
+		super(ArmorMaterials.NETHERITE, type, properties.durability(type.getDurability(37)));
 	}
 
 	public static class Helmet extends AncestralArmorItem {

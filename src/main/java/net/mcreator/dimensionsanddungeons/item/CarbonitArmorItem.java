@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class CarbonitArmorItem extends ArmorItem {
 	public CarbonitArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, type, properties);
+		super(ArmorMaterials.DIAMOND, type, properties.durability(type.getDurability(33)));
 	}
 
 	public static class Helmet extends CarbonitArmorItem {

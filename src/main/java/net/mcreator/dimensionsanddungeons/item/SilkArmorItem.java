@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class SilkArmorItem extends ArmorItem {
 	public SilkArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, type, properties);
+		super(ArmorMaterials.LEATHER, type, properties.durability(type.getDurability(5)));
 	}
 
 	public static class Helmet extends SilkArmorItem {

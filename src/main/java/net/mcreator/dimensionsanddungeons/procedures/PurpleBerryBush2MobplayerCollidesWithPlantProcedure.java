@@ -1,7 +1,9 @@
 package net.mcreator.dimensionsanddungeons.procedures;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.mcreator.dimensionsanddungeons.DimensionsAndDungeonsMod;
-import net.mcreator.dimensionsanddungeons.network.DimensionsAndDungeonsModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -11,19 +13,17 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class PurpleBerryBush2MobplayerCollidesWithPlantProcedure {
+    private static final Set<Entity> COOLDOWN = ConcurrentHashMap.newKeySet();
+
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
         entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
-        if (!(DimensionsAndDungeonsModVariables.MapVariables.get(world).PurpleBerryCooldown)) {
+        if (!COOLDOWN.contains(entity)) {
             if (entity instanceof LivingEntity) {
-                DimensionsAndDungeonsModVariables.MapVariables.get(world).PurpleBerryCooldown = true;
-                DimensionsAndDungeonsModVariables.MapVariables.get(world).syncData(world);
+                COOLDOWN.add(entity);
                 entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SWEET_BERRY_BUSH)), 1);
-                DimensionsAndDungeonsMod.queueServerWork(20, () -> {
-                    DimensionsAndDungeonsModVariables.MapVariables.get(world).PurpleBerryCooldown = false;
-                    DimensionsAndDungeonsModVariables.MapVariables.get(world).syncData(world);
-                });
+                DimensionsAndDungeonsMod.queueServerWork(20, () -> COOLDOWN.remove(entity));
             }
         }
     }

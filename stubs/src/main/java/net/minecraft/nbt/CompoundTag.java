@@ -27,6 +27,10 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}

@@ -1,8 +1,8 @@
 // Plain host stand-in.
 package net.minecraft.client.renderer;
 
-public record RenderType(String name) {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+public record RenderType() {
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType translucent() {
 		return TRANSLUCENT;

@@ -1,13 +1,12 @@
 // Plain host stand-in.
 package net.minecraft.network.chat;
 
-// Components named as the host's getters; a translation key stands for its own text.
-public record Component(String getString) {
+public record Component() {
 	public static Component literal(String text) {
-		return new Component(text);
+		return new Component();
 	}
 
 	public static Component translatable(String key) {
-		return new Component(key);
+		return new Component();
 	}
 }

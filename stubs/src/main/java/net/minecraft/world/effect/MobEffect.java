@@ -25,7 +25,7 @@ public class MobEffect {
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		attributeModifiers.put(attribute, new AttributeModifier(amount));
 		return this;
 	}
 

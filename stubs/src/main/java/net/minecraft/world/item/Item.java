@@ -12,7 +12,10 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
+	final int maxDamage;
+
 	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -21,11 +24,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxDamage;
+
 		public Properties stacksTo(int maxStackSize) {
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 

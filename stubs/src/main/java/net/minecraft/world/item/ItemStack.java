@@ -30,6 +30,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	public int getMaxDamage() {
+		return item.maxDamage;
+	}
+
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}

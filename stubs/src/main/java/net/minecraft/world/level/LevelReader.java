@@ -10,6 +10,4 @@ public interface LevelReader {
 	BlockState getBlockState(BlockPos pos);
 
 	Holder<Biome> getBiome(BlockPos pos);
-
-	boolean isClientSide();
 }

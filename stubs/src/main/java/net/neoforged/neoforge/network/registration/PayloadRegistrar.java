@@ -24,7 +24,6 @@ public class PayloadRegistrar {
 		return this;
 	}
 
-	// No network: the payload goes through its codec and on to its handler, in this one process, where the player stands for its client.
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliver(ServerPlayer player, T payload) {
 		Registration<T> registration = (Registration<T>) TO_CLIENT.get(payload.type());

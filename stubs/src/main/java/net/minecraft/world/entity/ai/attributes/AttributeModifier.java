@@ -1,9 +1,7 @@
 // Plain host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+public record AttributeModifier(double amount) {
 	public enum Operation {
 		ADD_MULTIPLIED_BASE
 	}
