@@ -1,7 +1,6 @@
 package net.mcreator.dimensionsanddungeons.init;
 
 import net.mcreator.dimensionsanddungeons.client.gui.TradeGuiScreen;
-import net.mcreator.dimensionsanddungeons.world.inventory.TradeGuiMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,7 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class DimensionsAndDungeonsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.register(DimensionsAndDungeonsModMenus.TRADE_GUI.get(), (menu, inventory, title) -> new TradeGuiScreen((TradeGuiMenu) menu, inventory, title));
+		event.register(DimensionsAndDungeonsModMenus.TRADE_GUI.get(), (menu, inventory, title) -> new TradeGuiScreen(menu, inventory, title));
 	}
 
 	public interface ScreenAccessor {
